@@ -24,7 +24,6 @@ public class ContantsTest {
 
     @Test
     public void ageTextHoldsFourPoints() {
-        assertFalse(Contants.Vivo_AgeText.isEmpty());
         for (int i = 1; i <= 4; i++) {
             assertTrue(Contants.Vivo_AgeText.contains(i + "）"));
         }
